@@ -1,0 +1,38 @@
+package net.mcreator.more_tools.item;
+
+import net.mcreator.more_tools.init.MoreToolsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DustyHoeItem extends HoeItem {
+	public DustyHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreToolsModItems.DUSTY_DUST.get()));
+			}
+		}, 0, 0f, new Item.Properties());
+	}
+}
