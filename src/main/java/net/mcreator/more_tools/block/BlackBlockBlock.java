@@ -1,0 +1,4 @@
+package net.mcreator.more_tools.block;
+
+public class BlackBlockBlock extends EnderBlockBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.more_tools.block;
+
+import net.minecraft.world.level.block.*;
+
+public class ReddyFenceBlock extends FenceBlock {
+
+	public ReddyFenceBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+
+}

@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.level.ItemLike;
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+	public Potion potion;
+	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
+	public Item m_41720_() { return item; }
+	public boolean m_41619_() { return item == null; }
+	public ItemStack m_41777_() { return PotionUtils.m_43549_(new ItemStack(item), potion); }
+}

@@ -1,0 +1,18 @@
+// Forge stand-in: a class here.
+package net.minecraftforge.eventbus.api;
+
+import java.util.*;
+import java.util.function.Consumer;
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	@SuppressWarnings("unchecked")
+	public <T> void addListener(Consumer<T> listener) { listeners.add((Consumer<Object>) listener); }
+	public void post(Object event) {
+		for (Consumer<Object> listener : listeners)
+			try {
+				listener.accept(event);
+			} catch (ClassCastException e) {
+				// a listener of another event type passes it by
+			}
+	}
+}
