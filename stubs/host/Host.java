@@ -35,7 +35,7 @@ public class Host {
 		var jei = (IJeiBrewingRecipe) JEI.recipes.get(RecipeTypes.BREWING).get(0);
 		System.out.println("JEI: " + name(jei.getPotionInputs().get(0)) + " + " + name(jei.getIngredients().get(0)) + " -> " + name(jei.getPotionOutput()));
 		var water = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43599_);
-		System.out.println("Brewing stand: " + name(BrewingRecipeRegistry.getOutput(water, new ItemStack(MoreToolsModItems.DUSTY_DUST.get()))));
+		System.out.println("Brewing stand, water + dusty dust: " + name(BrewingRecipeRegistry.getOutput(water, new ItemStack(MoreToolsModItems.DUSTY_DUST.get()))));
 		System.out.println("Disc: " + ((RecordItem) MoreToolsModItems.GEOMETRY_DASH.get()).m_43051_().m_11660_());
 	}
 	private static String name(ItemStack stack) {

@@ -6,7 +6,5 @@ import net.minecraft.world.entity.EquipmentSlot;
 public abstract class Enchantment {
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
 	public int m_7205_(int level, DamageSource source) { return 0; }
-	public enum Rarity {
-		UNCOMMON
-	}
+	public enum Rarity { UNCOMMON }
 }

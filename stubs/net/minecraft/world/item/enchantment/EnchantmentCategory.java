@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 
-public enum EnchantmentCategory {
-	WEAPON
-}
+public enum EnchantmentCategory { WEAPON }
