@@ -36,8 +36,8 @@ public class MoreToolsModTest {
 	}
 
 	@Test
-	public void dustyAspectProtectsTwoPerLevel() {
-		assertEquals(6, MoreToolsModEnchantments.DUSTY_ASPECT.get().m_7205_(3, null));
+	public void dustyAspectAddsTwoDamagePerLevel() {
+		assertEquals(6, MoreToolsModEnchantments.DUSTY_ASPECT.get().m_7335_(3, null), 0);
 	}
 
 	@Test

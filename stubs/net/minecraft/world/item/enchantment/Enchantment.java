@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobType;
 public abstract class Enchantment {
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
-	public int m_7205_(int level, DamageSource source) { return 0; }
+	public float m_7335_(int level, MobType type) { return 0; }
 	public enum Rarity { UNCOMMON }
 }
