@@ -30,7 +30,6 @@ public class MoreToolsModBrewingRecipes implements IModPlugin {
 		ItemStack potion = new ItemStack(Items.f_42589_);
 		ItemStack potion2 = new ItemStack(Items.f_42589_);
 		List<ItemStack> ingredientStack = new ArrayList<>();
-		List<ItemStack> ingredientStack2 = new ArrayList<>();
 
 		ingredientStack.add(new ItemStack(MoreToolsModItems.DUSTY_DUST.get()));
 		PotionUtils.m_43549_(potion, Potions.f_43599_);
