@@ -112,9 +112,9 @@ public class MoreToolsModItems {
 		}
 	}
 
-	private record Armor(String m_6082_, int durability, int m_6646_, float m_6651_, float m_6649_, Supplier<ItemLike> repair, int... defense) implements ArmorMaterial {
+	private record Armor(String m_6082_, int durabilityMultiplier, int m_6646_, float m_6651_, float m_6649_, Supplier<ItemLike> repair, int... defense) implements ArmorMaterial {
 		public int m_266425_(ArmorItem.Type type) {
-			return new int[] {11, 16, 15, 13}[type.ordinal()] * durability;
+			return new int[] {11, 16, 15, 13}[type.ordinal()] * durabilityMultiplier;
 		}
 
 		public int m_7366_(ArmorItem.Type type) {
